@@ -1,0 +1,11 @@
+package net.mcreator.chikenspawner.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class KfcEntity extends Monster {
+	public KfcEntity(EntityType<KfcEntity> type, Level world) {
+		super(type, world);
+	}
+}
